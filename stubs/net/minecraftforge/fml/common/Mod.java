@@ -1,0 +1,13 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.fml.common;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public @interface Mod {
+	String value();
+	@interface EventBusSubscriber {
+		Bus bus();
+		Dist[] value();
+		enum Bus { FORGE, MOD }
+	}
+}
