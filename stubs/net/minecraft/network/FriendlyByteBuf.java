@@ -4,9 +4,7 @@ package net.minecraft.network;
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
-public class FriendlyByteBuf {
-	private final ByteBuf source;
-	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
+public record FriendlyByteBuf(ByteBuf source) {
 	public ByteBuf writeInt(int value) { return source.writeInt(value); }
 	public int readInt() { return source.readInt(); }
 	public FriendlyByteBuf m_130064_(BlockPos pos) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge 47. Queued work runs at once.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge 47. Holds its entry once its register has been filled.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -6,9 +6,9 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> {
-	private final ResourceLocation id;
-	private final Supplier<? extends T> supplier;
-	private T value;
+	final ResourceLocation id;
+	final Supplier<? extends T> supplier;
+	T value;
 	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
 		this.id = id;
 		this.supplier = supplier;

@@ -1,17 +1,13 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft 1.20.1. The client player, joined to its server player as a connection would join them.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 public class LocalPlayer extends Player {
 	public final ServerPlayer server;
-	public LocalPlayer(Level level, ServerPlayer server) {
-		super(level);
-		this.server = server;
-	}
+	public LocalPlayer(ServerPlayer server) { this.server = server; }
 	public void m_6915_() {
 		server.m_6915_();
 		super.m_6915_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft 1.20.1. A translatable component keeps its key.
 package net.minecraft.network.chat;
 
 public record Component(String key) {

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	private final MenuType<?> type;
+	final MenuType<?> type;
 	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
 	public MenuType<?> m_6772_() { return type; }
 	public abstract boolean m_6875_(Player player);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft 1.20.1. With Forge's search bar; lists what its generator gives.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -8,44 +8,39 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private Component title;
-	private Supplier<ItemStack> icon;
-	private DisplayItemsGenerator generator;
-	private boolean searchBar;
+	public Component m_40786_;
+	public Supplier<ItemStack> m_40787_;
+	public boolean hasSearchBar;
+	DisplayItemsGenerator generator;
 	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return title; }
-	public ItemStack m_40787_() { return icon.get(); }
-	public boolean hasSearchBar() { return searchBar; }
 	public List<ItemStack> m_261235_() {
 		List<ItemStack> items = new ArrayList<>();
-		generator.m_257865_(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+		generator.m_257865_(null, item -> items.add(new ItemStack(item)));
 		return items;
 	}
-	public static class ItemDisplayParameters {}
 	public interface Output {
 		void m_246326_(ItemLike item);
 	}
 	public interface DisplayItemsGenerator {
-		void m_257865_(ItemDisplayParameters parameters, Output output);
+		void m_257865_(Object parameters, Output output);
 	}
-	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
+	public static class Builder extends CreativeModeTab {
 		public Builder m_257941_(Component title) {
-			tab.title = title;
+			m_40786_ = title;
 			return this;
 		}
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			tab.icon = icon;
+			m_40787_ = icon;
 			return this;
 		}
 		public Builder m_257501_(DisplayItemsGenerator generator) {
-			tab.generator = generator;
+			this.generator = generator;
 			return this;
 		}
 		public Builder withSearchBar() {
-			tab.searchBar = true;
+			hasSearchBar = true;
 			return this;
 		}
-		public CreativeModeTab m_257652_() { return tab; }
+		public CreativeModeTab m_257652_() { return this; }
 	}
 }

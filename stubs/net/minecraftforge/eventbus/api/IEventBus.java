@@ -1,18 +1,16 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge 47. Hands each posted event to its listeners and to the static @SubscribeEvent methods that take it.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Consumer;
 
-public class IEventBus {
-	private final List<Consumer<Object>> listeners = new ArrayList<>();
-	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
+public class IEventBus extends ArrayList<Consumer<Object>> {
+	public void addListener(Consumer<Object> listener) { add(listener); }
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
-				addListener(event -> {
+				add(event -> {
 					try {
 						if (method.getParameterTypes()[0].isInstance(event))
 							method.invoke(null, event);
@@ -21,5 +19,5 @@ public class IEventBus {
 					}
 				});
 	}
-	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
+	public void post(Object event) { forEach(listener -> listener.accept(event)); }
 }

@@ -1,26 +1,21 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge 47. A message sent to the server is encoded to bytes, decoded and handled with the server player as sender.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Consumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
-public class SimpleChannel {
-	private final Map<Class<?>, Consumer<Object>> senders = new HashMap<>();
+public class SimpleChannel extends HashMap<Class<?>, Consumer<Object>> {
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		senders.put(type, message -> {
+		put(type, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 			encoder.accept(type.cast(message), buffer);
 			NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.server);
 			handler.accept(decoder.apply(buffer), () -> context);
 		});
 	}
-	public void sendToServer(Object message) { senders.get(message.getClass()).accept(message); }
+	public void sendToServer(Object message) { get(message.getClass()).accept(message); }
 }

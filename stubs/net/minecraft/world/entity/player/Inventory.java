@@ -1,27 +1,25 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft 1.20.1. A player's item stacks, without slots.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Predicate;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
+public class Inventory extends ArrayList<ItemStack> implements Container {
 	public final Player f_35978_;
-	private final List<ItemStack> items = new ArrayList<>();
-	public Inventory(Player player) { f_35978_ = player; }
-	public int m_18947_(Item item) { return items.stream().filter(stack -> stack.m_150930_(item)).mapToInt(ItemStack::m_41613_).sum(); }
-	public boolean m_36054_(ItemStack stack) { return items.add(stack); }
+	Inventory(Player player) { f_35978_ = player; }
+	public int m_18947_(Item item) { return m_36022_(stack -> stack.m_150930_(item), 0, this); }
+	public boolean m_36054_(ItemStack stack) { return add(stack); }
 	public int m_36022_(Predicate<ItemStack> match, int max, Container craftSlots) {
-		int taken = 0;
-		for (ItemStack stack : items)
+		int found = 0;
+		for (ItemStack stack : this)
 			if (match.test(stack)) {
-				int count = Math.min(max - taken, stack.m_41613_());
-				stack.m_41774_(count);
-				taken += count;
+				int count = max == 0 ? stack.m_41613_() : Math.min(max - found, stack.m_41613_());
+				stack.m_41774_(max == 0 ? 0 : count);
+				found += count;
 			}
-		return taken;
+		return found;
 	}
 }

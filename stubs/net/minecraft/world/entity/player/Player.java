@@ -5,10 +5,9 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public class Player {
-	private final Level level;
-	private final Inventory inventory = new Inventory(this);
+	final Level level = new Level();
+	final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
-	public Player(Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
 	public Inventory m_150109_() { return inventory; }
 	public void m_6915_() { f_36096_ = null; }

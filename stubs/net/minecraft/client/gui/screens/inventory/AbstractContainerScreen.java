@@ -8,13 +8,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	private final T menu;
-	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		super(title);
-		this.menu = menu;
-	}
-	public T m_6262_() { return menu; }
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); }
 	protected void m_7856_() {
 		f_97735_ = (f_96543_ - f_97726_) / 2;
 		f_97736_ = (f_96544_ - f_97727_) / 2;
@@ -25,7 +20,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		m_280003_(guiGraphics, mouseX, mouseY);
 	}
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
+	protected abstract void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY);
 	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
 	protected void m_181908_() {}
 }
