@@ -1,18 +1,13 @@
-// Stand-in for Forge 47. Holds its entry once its register has been filled.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
 import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-
 public final class RegistryObject<T> {
 	final ResourceLocation id;
 	final Supplier<? extends T> supplier;
 	T value;
-	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
-		this.id = id;
-		this.supplier = supplier;
-	}
+	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
 	void fill() { value = supplier.get(); }
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 	public ResourceLocation getId() { return id; }

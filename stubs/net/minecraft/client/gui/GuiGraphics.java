@@ -1,20 +1,13 @@
-// Stand-in for Minecraft 1.20.1. Draws nothing; loads each texture from the classpath and records what it draws.
+// Minecraft stand-in.
 package net.minecraft.client.gui;
-
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		if (getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null)
-			throw new IllegalStateException("Missing texture " + texture);
+		Objects.requireNonNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), "Missing texture " + texture);
 		drawn.add(texture.toString());
 	}
-	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
-		drawn.add(text.key());
-		return x;
-	}
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) { drawn.add(text.key()); return x; }
 }

@@ -1,16 +1,14 @@
-// Stand-in for Minecraft 1.20.1. The client player, joined to its server player as a connection would join them.
+// Minecraft stand-in.
 package net.minecraft.client.player;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
-
 public class LocalPlayer extends Player {
 	public final ServerPlayer server;
 	public LocalPlayer(ServerPlayer server) { this.server = server; }
 	public void m_6915_() {
 		server.m_6915_();
 		super.m_6915_();
-		Minecraft.m_91087_().m_91152_(null);
+		Minecraft.m_91087_().f_91080_ = null;
 	}
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-
 public abstract class AbstractContainerMenu {
 	final MenuType<?> type;
 	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
-
 import net.minecraftforge.network.IContainerFactory;
-
 public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> create) {}

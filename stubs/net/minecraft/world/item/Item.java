@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.level.ItemLike;
+import java.util.*;
 import net.minecraft.world.level.block.Block;
-
-public class Item implements ItemLike {
+public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public Item(Properties properties) {}
-	public Item m_5456_() { return this; }
 	public static class Properties {}
 }

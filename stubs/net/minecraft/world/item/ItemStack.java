@@ -1,19 +1,13 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.ItemLike;
-
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
-	final ItemLike item;
+	final Item item;
 	int count;
-	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) {
-		this.item = item;
-		this.count = count;
-	}
-	public Item m_41720_() { return item.m_5456_(); }
-	public boolean m_150930_(Item other) { return m_41720_() == other; }
+	public ItemStack(Item item) { this(item, 1); }
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+	public Item m_41720_() { return item; }
+	public boolean m_150930_(Item other) { return item == other; }
 	public int m_41613_() { return count; }
 	public void m_41774_(int amount) { count -= amount; }
 }

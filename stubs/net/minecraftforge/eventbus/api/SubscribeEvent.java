@@ -1,8 +1,5 @@
-// Stand-in for Forge 47.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {}

@@ -1,8 +1,6 @@
-// Stand-in for Forge 47.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
-
 import net.minecraftforge.eventbus.api.IEventBus;
-
 public class FMLJavaModLoadingContext {
 	static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
 	final IEventBus modEventBus = new IEventBus();

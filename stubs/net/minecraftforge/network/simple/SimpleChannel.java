@@ -1,13 +1,11 @@
-// Stand-in for Forge 47. A message sent to the server is encoded to bytes, decoded and handled with the server player as sender.
+// Forge stand-in.
 package net.minecraftforge.network.simple;
-
 import io.netty.buffer.Unpooled;
 import java.util.HashMap;
 import java.util.function.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
-
 public class SimpleChannel extends HashMap<Class<?>, Consumer<Object>> {
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		put(type, message -> {

@@ -1,8 +1,3 @@
-/*
- * The mod's start, constructed by Forge. Adds the five registers to the mod event bus so they are
- * filled when registration fires, and makes the channel that carries the Cambiar button to the
- * server.
- */
 package net.minecraft.tukitweaks;
 
 import net.minecraft.resources.ResourceLocation;

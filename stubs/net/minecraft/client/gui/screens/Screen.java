@@ -1,14 +1,10 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens;
-
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
-
 public abstract class Screen {
 	final List<Button> buttons = new ArrayList<>();
 	protected Minecraft f_96541_;
@@ -22,10 +18,7 @@ public abstract class Screen {
 		m_7856_();
 	}
 	protected abstract void m_7856_();
-	protected <T extends Button> T m_142416_(T button) {
-		buttons.add(button);
-		return button;
-	}
+	protected <T extends Button> T m_142416_(T button) { buttons.add(button); return button; }
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) { buttons.forEach(button -> button.m_88315_(guiGraphics, mouseX, mouseY, partialTicks)); }
 	public void m_280273_(GuiGraphics guiGraphics) {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.20.1. A player's item stacks, without slots.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
-
 import java.util.ArrayList;
 import java.util.function.Predicate;
 import net.minecraft.world.Container;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public class Inventory extends ArrayList<ItemStack> implements Container {
 	public final Player f_35978_;
 	Inventory(Player player) { f_35978_ = player; }

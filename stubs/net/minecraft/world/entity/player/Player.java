@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
-
 public class Player {
 	final Level level = new Level();
 	final Inventory inventory = new Inventory(this);

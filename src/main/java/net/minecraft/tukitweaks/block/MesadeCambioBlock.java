@@ -1,7 +1,3 @@
-/*
- * The exchange table. Right-clicked on the server, it opens the exchangetable_ui menu for that
- * player, with the table's position in the menu's extra data.
- */
 package net.minecraft.tukitweaks.block;
 
 import io.netty.buffer.Unpooled;

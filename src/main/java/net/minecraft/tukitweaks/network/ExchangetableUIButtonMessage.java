@@ -1,8 +1,3 @@
-/*
- * A press of a button of ExchangetableUIScreen, sent to the server with the table's position.
- * Button 0, Cambiar, exchanges the player's coins: every full 9 copper coins become 1 silver coin,
- * then every full 9 silver coins, those just made included, become 1 gold coin.
- */
 package net.minecraft.tukitweaks.network;
 
 import java.util.function.Supplier;
@@ -42,6 +37,7 @@ public class ExchangetableUIButtonMessage {
 		context.setPacketHandled(true);
 	}
 
+	// Button 0, Cambiar: every full 9 copper coins become 1 silver coin, then every full 9 silver coins 1 gold coin.
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
 			exchange(entity.m_150109_(), TukitweaksModItems.COPPER_COIN.get(), TukitweaksModItems.SILVER_COIN.get());

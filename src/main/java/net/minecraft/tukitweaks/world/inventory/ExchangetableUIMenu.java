@@ -1,7 +1,3 @@
-/*
- * The exchange table's menu: no slots, only the player, its level and the table's position read
- * from the extra data. guistate is shared with ExchangetableUIScreen.
- */
 package net.minecraft.tukitweaks.world.inventory;
 
 import java.util.HashMap;
