@@ -7,16 +7,16 @@ import net.minecraft.world.item.*;
 public class Inventory extends ArrayList<ItemStack> implements Container {
 	public final Player f_35978_;
 	Inventory(Player player) { f_35978_ = player; }
-	public int m_18947_(Item item) { return m_36022_(stack -> stack.m_150930_(item), 0, this); }
+	public int m_18947_(Item item) { return stream().filter(stack -> stack.m_150930_(item)).mapToInt(ItemStack::m_41613_).sum(); }
 	public boolean m_36054_(ItemStack stack) { return add(stack); }
 	public int m_36022_(Predicate<ItemStack> match, int max, Container craftSlots) {
-		int found = 0;
+		int left = max;
 		for (ItemStack stack : this)
 			if (match.test(stack)) {
-				int count = max == 0 ? stack.m_41613_() : Math.min(max - found, stack.m_41613_());
-				stack.m_41774_(max == 0 ? 0 : count);
-				found += count;
+				int count = Math.min(left, stack.m_41613_());
+				stack.m_41774_(count);
+				left -= count;
 			}
-		return found;
+		return max - left;
 	}
 }

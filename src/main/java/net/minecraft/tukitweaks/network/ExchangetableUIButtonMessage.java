@@ -10,18 +10,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.network.NetworkEvent;
 
-public class ExchangetableUIButtonMessage {
-	private final int buttonID, x, y, z;
-
+public record ExchangetableUIButtonMessage(int buttonID, int x, int y, int z) {
 	public ExchangetableUIButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
-	}
-
-	public ExchangetableUIButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public static void buffer(ExchangetableUIButtonMessage message, FriendlyByteBuf buffer) {
