@@ -1,5 +1,5 @@
-// The game's part on the stand-in: loads the mod as Forge would, right-clicks the exchange table holding the coins given
-// as arguments (copper silver gold), renders its screen, presses Cambiar, then Escape, and prints what happened.
+// The game's part: loads the mod as Forge does; a server player and its client player, holding the coins given
+// (copper silver gold), right-click the exchange table, see its screen, press Cambiar, then Escape.
 import java.util.List;
 import java.util.function.Function;
 import net.minecraft.client.Minecraft;
@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tukitweaks.TukitweaksMod;
 import net.minecraft.tukitweaks.init.*;
 import net.minecraft.tukitweaks.world.inventory.ExchangetableUIMenu;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -20,7 +19,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class Example {
-	// Once, as Forge does: constructs the @Mod class, hands the mod bus its client subscriber, fires registration, then client setup.
 	static {
 		new TukitweaksMod();
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -30,8 +28,8 @@ public class Example {
 
 	public static void main(String[] args) {
 		for (DeferredRegister<?> register : List.of(TukitweaksModBlocks.REGISTRY, TukitweaksModItems.REGISTRY, TukitweaksModMenus.REGISTRY, TukitweaksModSounds.REGISTRY, TukitweaksModTabs.REGISTRY))
-			System.out.println("registered " + register.stream().map(RegistryObject::getId).toList());
-		Function<ItemStack, Object> id = stack -> TukitweaksModItems.REGISTRY.stream().filter(item -> item.get() == stack.m_41720_()).findFirst().get().getId();
+			System.out.println("registered " + register.stream().map(entry -> entry.getId().m_135815_()).toList());
+		Function<ItemStack, String> id = stack -> TukitweaksModItems.REGISTRY.stream().filter(item -> item.get() == stack.m_41720_()).findFirst().get().getId().m_135815_();
 		CreativeModeTab tab = TukitweaksModTabs.TUKI_THINGS.get();
 		System.out.println("tab " + tab.m_40786_.key() + ", search bar " + tab.hasSearchBar + ", icon " + id.apply(tab.m_40787_.get()) + ", entries " + tab.m_261235_().stream().map(id).toList());
 		Minecraft minecraft = Minecraft.m_91087_();
@@ -41,15 +39,15 @@ public class Example {
 		for (int i = 0; i < 3; i++)
 			for (Player holder : List.of(player, minecraft.f_91074_))
 				holder.m_150109_().m_36054_(new ItemStack(coins.get(i).get(), Integer.parseInt(args[i])));
-		TukitweaksModBlocks.MESADE_CAMBIO.get().m_6227_(null, player.m_9236_(), new BlockPos(4, 64, -2), player, InteractionHand.MAIN_HAND, null);
+		TukitweaksModBlocks.MESADE_CAMBIO.get().m_6227_(null, player.m_9236_(), new BlockPos(4, 64, -2), player, null, null);
 		ExchangetableUIMenu menu = (ExchangetableUIMenu) minecraft.f_91074_.f_36096_;
 		GuiGraphics graphics = new GuiGraphics();
 		minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
-		System.out.println("shown " + minecraft.f_91080_.getClass().getSimpleName() + " at " + menu.x + " " + menu.y + " " + menu.z + " for " + (player.f_36096_ == null ? "no one" : "both sides") + ", drawing " + graphics.drawn);
-		Function<Player, List<Integer>> count = holder -> coins.stream().map(coin -> holder.m_150109_().m_18947_(coin.get())).toList();
-		System.out.println("copper, silver, gold: server " + count.apply(player) + ", client " + count.apply(menu.entity));
+		System.out.println("shown " + minecraft.f_91080_.getClass().getSimpleName() + " at " + menu.x + " " + menu.y + " " + menu.z + ", drawing " + graphics.drawn);
+		Function<Player, String> count = holder -> " " + coins.stream().map(coin -> holder.m_150109_().m_18947_(coin.get())).toList();
+		System.out.println("copper, silver, gold on server and client:" + count.apply(player) + count.apply(menu.entity));
 		((Button) ExchangetableUIMenu.guistate.get("button:button_cambiar")).m_5691_();
-		System.out.println("after Cambiar: server " + count.apply(player) + ", client " + count.apply(menu.entity));
+		System.out.println("after Cambiar:" + count.apply(player) + count.apply(menu.entity));
 		minecraft.f_91080_.m_7933_(256, 0, 0);
 		System.out.println("after Escape: screen closed " + (minecraft.f_91080_ == null) + ", containers closed " + (player.f_36096_ == null && menu.entity.f_36096_ == null));
 	}

@@ -1,14 +1,13 @@
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
-import java.util.List;
+import java.nio.file.*;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.tukitweaks.client.gui.ExchangetableUIScreen;
 import net.minecraft.tukitweaks.init.*;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-// Each job is read off the example's output, with the mod loaded once.
+// Each job is read off the example's output (the mod loads once) against the output that README.md shows.
 class TukitweaksModTest {
 	static String run(String... coins) {
 		PrintStream out = System.out;
@@ -21,17 +20,18 @@ class TukitweaksModTest {
 
 	static final String output = run("20", "5", "0");
 
-	@Test
-	void registersAreFilled() {
-		assertTrue(output.startsWith("registered [tukitweaks:mesade_cambio]\nregistered [tukitweaks:silver_coin, tukitweaks:copper_coin, tukitweaks:gold_coin, tukitweaks:mesade_cambio]\nregistered [tukitweaks:exchangetable_ui]\n"));
-		assertEquals(16, TukitweaksModSounds.REGISTRY.size());
-		TukitweaksModSounds.REGISTRY.forEach(RegistryObject::get);
-		assertTrue(output.contains("registered [tukitweaks:tuki_things]"));
+	static void printed(String start) throws IOException {
+		assertNotEquals(0, Files.lines(Path.of("README.md")).filter(line -> line.startsWith(start)).peek(line -> assertTrue(output.contains(line + "\n"), line)).count());
 	}
 
 	@Test
-	void tabListsCoinsAndTable() {
-		assertTrue(output.contains("tab item_group.tukitweaks.tuki_things, search bar true, icon tukitweaks:gold_coin, entries [tukitweaks:silver_coin, tukitweaks:copper_coin, tukitweaks:gold_coin, tukitweaks:mesade_cambio]"));
+	void registersAreFilled() throws IOException {
+		printed("registered ");
+	}
+
+	@Test
+	void tabListsCoinsAndTable() throws IOException {
+		printed("tab ");
 	}
 
 	@Test
@@ -49,23 +49,23 @@ class TukitweaksModTest {
 	}
 
 	@Test
-	void rightClickOpensTheScreenAtTheTable() {
-		assertTrue(output.contains("shown ExchangetableUIScreen at 4 64 -2 for both sides, drawing [tukitweaks:textures/screens/exchangetable_ui.png, tukitweaks:textures/screens/tukicoins.png, gui.tukitweaks.exchangetable_ui.button_cambiar, gui.tukitweaks.exchangetable_ui.label_cambiar_monedas]"));
+	void rightClickOpensTheScreenAtTheTable() throws IOException {
+		printed("shown ");
 	}
 
 	@Test
-	void cambiarExchangesOnBothSides() {
-		assertTrue(output.contains("after Cambiar: server [2, 7, 0], client [2, 7, 0]"));
+	void cambiarExchangesOnBothSides() throws IOException {
+		printed("after Cambiar");
 	}
 
 	@Test
-	void escapeClosesScreenAndContainers() {
-		assertTrue(output.contains("after Escape: screen closed true, containers closed true"));
+	void escapeClosesScreenAndContainers() throws IOException {
+		printed("after Escape");
 	}
 
 	@Test
 	void exchangeRule() {
-		assertTrue(run("81", "0", "0").contains("after Cambiar: server [0, 0, 1], client [0, 0, 1]"));
-		assertTrue(run("8", "8", "0").contains("after Cambiar: server [8, 8, 0], client [8, 8, 0]"));
+		assertTrue(run("81", "0", "0").contains("after Cambiar: [0, 0, 1] [0, 0, 1]"));
+		assertTrue(run("8", "8", "0").contains("after Cambiar: [8, 8, 0] [8, 8, 0]"));
 	}
 }

@@ -1,6 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 public final class RegistryObject<T> {
@@ -9,6 +8,6 @@ public final class RegistryObject<T> {
 	T value;
 	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
 	void fill() { value = supplier.get(); }
-	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public T get() { return java.util.Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 	public ResourceLocation getId() { return id; }
 }

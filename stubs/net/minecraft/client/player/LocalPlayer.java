@@ -2,8 +2,7 @@
 package net.minecraft.client.player;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
-public class LocalPlayer extends Player {
+public class LocalPlayer extends net.minecraft.world.entity.player.Player {
 	public final ServerPlayer server;
 	public LocalPlayer(ServerPlayer server) { this.server = server; }
 	public void m_6915_() {

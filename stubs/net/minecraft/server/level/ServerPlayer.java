@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.server.level;
-import net.minecraft.world.entity.player.Player;
-public class ServerPlayer extends Player {}
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {}

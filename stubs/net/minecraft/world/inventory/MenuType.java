@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.inventory;
-import net.minecraftforge.network.IContainerFactory;
-public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> create) {}
+public record MenuType<T extends AbstractContainerMenu>(net.minecraftforge.network.IContainerFactory<T> create) {}

@@ -1,12 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.eventbus.api;
-import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.function.Consumer;
-public class IEventBus extends ArrayList<Consumer<Object>> {
-	public void addListener(Consumer<Object> listener) { add(listener); }
+public class IEventBus extends java.util.ArrayList<Consumer<Object>> {
 	public void register(Class<?> target) {
-		for (Method method : target.getMethods())
+		for (java.lang.reflect.Method method : target.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				add(event -> {
 					if (method.getParameterTypes()[0].isInstance(event))

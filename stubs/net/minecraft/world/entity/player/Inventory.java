@@ -1,15 +1,13 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.player;
-import java.util.ArrayList;
-import java.util.function.Predicate;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.*;
-public class Inventory extends ArrayList<ItemStack> implements Container {
+public class Inventory extends java.util.ArrayList<ItemStack> implements Container {
 	public final Player f_35978_;
 	Inventory(Player player) { f_35978_ = player; }
 	public int m_18947_(Item item) { return stream().filter(stack -> stack.m_150930_(item)).mapToInt(ItemStack::m_41613_).sum(); }
 	public boolean m_36054_(ItemStack stack) { return add(stack); }
-	public int m_36022_(Predicate<ItemStack> match, int max, Container craftSlots) {
+	public int m_36022_(java.util.function.Predicate<ItemStack> match, int max, Container craftSlots) {
 		int left = max;
 		for (ItemStack stack : this)
 			if (match.test(stack)) {
