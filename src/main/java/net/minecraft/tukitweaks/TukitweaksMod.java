@@ -1,11 +1,7 @@
 package net.minecraft.tukitweaks;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tukitweaks.init.TukitweaksModBlocks;
-import net.minecraft.tukitweaks.init.TukitweaksModItems;
-import net.minecraft.tukitweaks.init.TukitweaksModMenus;
-import net.minecraft.tukitweaks.init.TukitweaksModSounds;
-import net.minecraft.tukitweaks.init.TukitweaksModTabs;
+import net.minecraft.tukitweaks.init.*;
 import net.minecraft.tukitweaks.network.ExchangetableUIButtonMessage;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
