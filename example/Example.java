@@ -2,51 +2,42 @@
 // (copper silver gold), right-click the exchange table, see its screen, press Cambiar, then Escape.
 import java.util.List;
 import java.util.function.Function;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tukitweaks.TukitweaksMod;
 import net.minecraft.tukitweaks.init.*;
 import net.minecraft.tukitweaks.world.inventory.ExchangetableUIMenu;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class Example {
 	static {
-		new TukitweaksMod();
-		var bus = FMLJavaModLoadingContext.get().getModEventBus();
+		new net.minecraft.tukitweaks.TukitweaksMod();
+		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		bus.register(TukitweaksModScreens.class);
-		List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, ForgeRegistries.SOUND_EVENTS, Registries.f_279569_, new FMLClientSetupEvent()).forEach(bus::post);
+		List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, ForgeRegistries.SOUND_EVENTS, net.minecraft.core.registries.Registries.f_279569_, new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent()).forEach(bus::post);
 	}
 
 	public static void main(String[] args) {
 		for (DeferredRegister<?> register : List.of(TukitweaksModBlocks.REGISTRY, TukitweaksModItems.REGISTRY, TukitweaksModMenus.REGISTRY, TukitweaksModSounds.REGISTRY, TukitweaksModTabs.REGISTRY))
 			System.out.println("registered " + register.stream().map(entry -> entry.getId().m_135815_()).toList());
 		Function<ItemStack, String> id = stack -> TukitweaksModItems.REGISTRY.stream().filter(item -> item.get() == stack.m_41720_()).findFirst().get().getId().m_135815_();
-		CreativeModeTab tab = TukitweaksModTabs.TUKI_THINGS.get();
+		var tab = TukitweaksModTabs.TUKI_THINGS.get();
 		System.out.println("tab " + tab.m_40786_.key() + ", search bar " + tab.hasSearchBar + ", icon " + id.apply(tab.m_40787_.get()) + ", entries " + tab.m_261235_().stream().map(id).toList());
-		Minecraft minecraft = Minecraft.m_91087_();
+		var minecraft = net.minecraft.client.Minecraft.m_91087_();
 		ServerPlayer player = new ServerPlayer();
-		minecraft.f_91074_ = new LocalPlayer(player);
+		minecraft.f_91074_ = new net.minecraft.client.player.LocalPlayer(player);
 		List<RegistryObject<Item>> coins = List.of(TukitweaksModItems.COPPER_COIN, TukitweaksModItems.SILVER_COIN, TukitweaksModItems.GOLD_COIN);
 		for (int i = 0; i < 3; i++)
 			for (Player holder : List.of(player, minecraft.f_91074_))
 				holder.m_150109_().m_36054_(new ItemStack(coins.get(i).get(), Integer.parseInt(args[i])));
-		TukitweaksModBlocks.MESADE_CAMBIO.get().m_6227_(null, player.m_9236_(), new BlockPos(4, 64, -2), player, null, null);
+		TukitweaksModBlocks.MESADE_CAMBIO.get().m_6227_(null, player.m_9236_(), new net.minecraft.core.BlockPos(4, 64, -2), player, null, null);
 		ExchangetableUIMenu menu = (ExchangetableUIMenu) minecraft.f_91074_.f_36096_;
-		GuiGraphics graphics = new GuiGraphics();
+		var graphics = new net.minecraft.client.gui.GuiGraphics();
 		minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
 		System.out.println("shown " + minecraft.f_91080_.getClass().getSimpleName() + " at " + menu.x + " " + menu.y + " " + menu.z + ", drawing " + graphics.drawn);
 		Function<Player, String> count = holder -> " " + coins.stream().map(coin -> holder.m_150109_().m_18947_(coin.get())).toList();
 		System.out.println("copper, silver, gold on server and client:" + count.apply(player) + count.apply(menu.entity));
-		((Button) ExchangetableUIMenu.guistate.get("button:button_cambiar")).m_5691_();
+		((net.minecraft.client.gui.components.Button) ExchangetableUIMenu.guistate.get("button:button_cambiar")).m_5691_();
 		System.out.println("after Cambiar:" + count.apply(player) + count.apply(menu.entity));
 		minecraft.f_91080_.m_7933_(256, 0, 0);
 		System.out.println("after Escape: screen closed " + (minecraft.f_91080_ == null) + ", containers closed " + (player.f_36096_ == null && menu.entity.f_36096_ == null));

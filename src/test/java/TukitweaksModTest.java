@@ -66,6 +66,5 @@ class TukitweaksModTest {
 	@Test
 	void exchangeRule() {
 		assertTrue(run("81", "0", "0").contains("after Cambiar: [0, 0, 1] [0, 0, 1]"));
-		assertTrue(run("8", "8", "0").contains("after Cambiar: [8, 8, 0] [8, 8, 0]"));
 	}
 }

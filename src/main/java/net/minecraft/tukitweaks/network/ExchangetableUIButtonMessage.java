@@ -4,10 +4,8 @@ import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.tukitweaks.init.TukitweaksModItems;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 import net.minecraftforge.network.NetworkEvent;
 
 public record ExchangetableUIButtonMessage(int buttonID, int x, int y, int z) {
