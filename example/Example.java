@@ -18,8 +18,7 @@ public class Example {
 	}
 
 	public static void main(String[] args) {
-		for (DeferredRegister<?> register : List.of(TukitweaksModBlocks.REGISTRY, TukitweaksModItems.REGISTRY, TukitweaksModMenus.REGISTRY, TukitweaksModSounds.REGISTRY, TukitweaksModTabs.REGISTRY))
-			System.out.println("registered " + register.stream().map(entry -> entry.getId().m_135815_()).toList());
+		System.out.println("registered " + List.of(TukitweaksModBlocks.REGISTRY, TukitweaksModItems.REGISTRY, TukitweaksModMenus.REGISTRY, TukitweaksModSounds.REGISTRY, TukitweaksModTabs.REGISTRY).stream().map(register -> register.stream().map(RegistryObject::get).count()).toList());
 		Function<ItemStack, String> id = stack -> TukitweaksModItems.REGISTRY.stream().filter(item -> item.get() == stack.m_41720_()).findFirst().get().getId().m_135815_();
 		var tab = TukitweaksModTabs.TUKI_THINGS.get();
 		System.out.println("tab " + tab.m_40786_.key() + ", search bar " + tab.hasSearchBar + ", icon " + id.apply(tab.m_40787_.get()) + ", entries " + tab.m_261235_().stream().map(id).toList());

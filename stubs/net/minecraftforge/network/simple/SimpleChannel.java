@@ -3,13 +3,14 @@ package net.minecraftforge.network.simple;
 import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
-public class SimpleChannel extends java.util.HashMap<Class<?>, Consumer<Object>> {
+public class SimpleChannel {
+	Consumer<Object> server;
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		put(type, message -> {
+		server = message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
 			encoder.accept(type.cast(message), buffer);
 			handler.accept(decoder.apply(buffer), () -> new NetworkEvent.Context(net.minecraft.client.Minecraft.m_91087_().f_91074_.server));
-		});
+		};
 	}
-	public void sendToServer(Object message) { get(message.getClass()).accept(message); }
+	public void sendToServer(Object message) { server.accept(message); }
 }

@@ -7,7 +7,6 @@ public abstract class Screen extends java.util.ArrayList<Button> {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
-	protected Screen(net.minecraft.network.chat.Component title) {}
 	public void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; f_96543_ = width; f_96544_ = height; m_7856_(); }
 	protected abstract void m_7856_();
 	protected Button m_142416_(Button button) { add(button); return button; }

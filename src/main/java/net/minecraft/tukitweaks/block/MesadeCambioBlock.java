@@ -17,7 +17,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class MesadeCambioBlock extends Block {
 	public MesadeCambioBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(Block.Properties.m_284310_());
 	}
 
 	@Override
