@@ -13,8 +13,8 @@ public class Example {
 	static {
 		new net.minecraft.tukitweaks.TukitweaksMod();
 		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
-		bus.register(TukitweaksModScreens.class);
-		List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, ForgeRegistries.SOUND_EVENTS, net.minecraft.core.registries.Registries.f_279569_, new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent()).forEach(bus::post);
+		List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, ForgeRegistries.SOUND_EVENTS, net.minecraft.core.registries.Registries.f_279569_).forEach(bus::post);
+		TukitweaksModScreens.clientLoad(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 	}
 
 	public static void main(String[] args) {

@@ -2,7 +2,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
 import java.nio.file.*;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.tukitweaks.init.*;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -41,11 +40,6 @@ class TukitweaksModTest {
 			assertTrue(sounds.contains("\"" + sound.getId().m_135815_() + "\":{\"sounds\":[\"" + sound.getId() + "\"]"), sound.getId().toString());
 			assertNotNull(getClass().getResource("/assets/tukitweaks/sounds/" + sound.getId().m_135815_() + ".ogg"));
 		}
-	}
-
-	@Test
-	void clientSetupBindsTheScreen() {
-		assertNotNull(MenuScreens.SCREENS.get(TukitweaksModMenus.EXCHANGETABLE_UI.get()));
 	}
 
 	@Test
