@@ -35,7 +35,6 @@ public class Example {
 		minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
 		System.out.println("shown " + minecraft.f_91080_.getClass().getSimpleName() + " at " + menu.x + " " + menu.y + " " + menu.z + ", drawing " + graphics.drawn);
 		Function<Player, String> count = holder -> " " + coins.stream().map(coin -> holder.m_150109_().m_18947_(coin.get())).toList();
-		System.out.println("copper, silver, gold on server and client:" + count.apply(player) + count.apply(menu.entity));
 		((net.minecraft.client.gui.components.Button) ExchangetableUIMenu.guistate.get("button:button_cambiar")).m_5691_();
 		System.out.println("after Cambiar:" + count.apply(player) + count.apply(menu.entity));
 		minecraft.f_91080_.m_7933_(256, 0, 0);

@@ -37,7 +37,7 @@ class TukitweaksModTest {
 	void everySoundHasItsKeyAndFile() throws IOException {
 		String sounds = new String(getClass().getResourceAsStream("/assets/tukitweaks/sounds.json").readAllBytes());
 		for (RegistryObject<?> sound : TukitweaksModSounds.REGISTRY) {
-			assertTrue(sounds.contains("\"" + sound.getId().m_135815_() + "\":{\"sounds\":[\"" + sound.getId() + "\"]"), sound.getId().toString());
+			assertTrue(sounds.contains("\"" + sound.getId().m_135815_() + "\":{\"sounds\":[\"" + sound.getId() + "\"]"));
 			assertNotNull(getClass().getResource("/assets/tukitweaks/sounds/" + sound.getId().m_135815_() + ".ogg"));
 		}
 	}
