@@ -1,5 +1,4 @@
-// The game's part: loads the mod as Forge does; a server player and its client player, holding the coins given
-// (copper silver gold), right-click the exchange table, see its screen, press Cambiar, then Escape.
+// The game's part: loads the mod, then a server player and its client player use the exchange table.
 import java.util.List;
 import java.util.function.Function;
 import net.minecraft.server.level.ServerPlayer;

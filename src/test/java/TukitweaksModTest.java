@@ -6,7 +6,6 @@ import net.minecraft.tukitweaks.init.*;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-// Each job is read off the example's output (the mod loads once) against the output that README.md shows.
 class TukitweaksModTest {
 	static String run(String... coins) {
 		PrintStream out = System.out;

@@ -6,7 +6,7 @@ public class DeferredRegister<T> extends java.util.ArrayList<RegistryObject<? ex
 	DeferredRegister(Object key, String modid) { this.key = key; this.modid = modid; }
 	public static <B> DeferredRegister<B> create(Object key, String modid) { return new DeferredRegister<>(key, modid); }
 	public <I extends T> RegistryObject<I> register(String name, java.util.function.Supplier<? extends I> supplier) {
-		RegistryObject<I> entry = new RegistryObject<>(new net.minecraft.resources.ResourceLocation(modid, name), supplier);
+		RegistryObject<I> entry = new RegistryObject<>(new net.minecraft.resources.ResourceLocation(modid, name), supplier, new java.util.ArrayList<>());
 		add(entry);
 		return entry;
 	}
