@@ -30,7 +30,7 @@ public class Example {
 		var menu = (ExchangetableUIMenu) minecraft.f_91074_.f_36096_;
 		var graphics = new net.minecraft.client.gui.GuiGraphics();
 		minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
-		System.out.println("shown " + minecraft.f_91080_.getClass().getSimpleName() + " at " + menu.x + " " + menu.y + " " + menu.z + ", draws: " + graphics.drawn.size());
+		System.out.println("shown " + minecraft.f_91080_.getClass().getSimpleName() + " at " + menu.x + " " + menu.y + " " + menu.z + ", draws: " + graphics.drawn);
 		((net.minecraft.client.gui.components.Button) ExchangetableUIMenu.guistate.get("button:button_cambiar")).m_5691_();
 		System.out.println("after Cambiar: " + List.<Player>of(player, menu.entity).stream().map(holder -> coins.stream().map(coin -> holder.m_150109_().m_18947_(coin.get())).toList()).toList());
 		minecraft.f_91080_.m_7933_(256, 0, 0);

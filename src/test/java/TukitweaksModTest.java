@@ -12,7 +12,7 @@ class TukitweaksModTest {
 	static {
 		PrintStream out = System.out;
 		System.setOut(new PrintStream(output));
-		Example.main(new String[] { "20", "5", "0" });
+		Example.main(new String[] { "20", "80", "0" });
 		System.setOut(out);
 	}
 
