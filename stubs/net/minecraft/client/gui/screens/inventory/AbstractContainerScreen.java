@@ -4,7 +4,6 @@ import net.minecraft.client.gui.GuiGraphics;
 public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> extends net.minecraft.client.gui.screens.Screen {
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) {}
-	protected void m_7856_() {}
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(guiGraphics, partialTicks, mouseX, mouseY);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
